@@ -1,6 +1,7 @@
 package jalvolio;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -103,6 +104,8 @@ class EnderideOreTest {
 		assertArmour("enderide_leggings", class_1738.class_8051.field_41936, 6, 555);
 		assertArmour("enderide_boots", class_1738.class_8051.field_41937, 3, 481);
 		assertEquals(List.of(item("enderide_ingot")), EnderideArmorMaterial.INSTANCE.method_7695().items);
+		// The armour renderer reads "textures/models/armor/" + name + "_layer_1.png" as one identifier.
+		assertFalse(EnderideArmorMaterial.INSTANCE.method_7694().contains(":"));
 	}
 
 	@Test

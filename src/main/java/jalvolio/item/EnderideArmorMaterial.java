@@ -75,7 +75,7 @@ public class EnderideArmorMaterial implements class_1741 {
 
     @Override
     public String method_7694() {
-        return EnderideOre.MOD_ID + ":enderide";
+        return "enderide";
     }
 
     @Override
