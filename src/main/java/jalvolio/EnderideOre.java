@@ -30,7 +30,7 @@ public class EnderideOre implements ModInitializer {
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	public static class_2248 ENDERIDE_ORE_BLOCK;
-	public static class_1792 EnderideOre_ITEM;
+	public static class_1792 ENDERIDE_ORE_ITEM;
 	public static class_1792 ENDERIDE_INGOT;
 	public static class_1792 ENDERIDE_SWORD;
 	public static class_1792 ENDERIDE_PICKAXE;
@@ -59,7 +59,7 @@ public class EnderideOre implements ModInitializer {
 
 		// Register Enderide Ore Item
 		class_2960 enderideOreItemId = new class_2960(MOD_ID, "jalvolio");
-		EnderideOre_ITEM = class_2378.method_10230(
+		ENDERIDE_ORE_ITEM = class_2378.method_10230(
 				class_7923.field_41178,
 				enderideOreItemId,
 				new EnderideOreItem(ENDERIDE_ORE_BLOCK, new class_1792.class_1793())
@@ -79,7 +79,7 @@ public class EnderideOre implements ModInitializer {
 
 		// Add items to creative tabs
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(entries -> {
-			entries.method_45421(EnderideOre_ITEM);
+			entries.method_45421(ENDERIDE_ORE_ITEM);
 		});
 
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> {

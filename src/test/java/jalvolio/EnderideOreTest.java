@@ -124,7 +124,7 @@ class EnderideOreTest {
 		assertEquals(oreId.toString(), tag.getAsJsonArray("values").get(0).getAsString());
 		JsonObject lootTable = json("/data/" + oreId.namespace() + "/loot_tables/blocks/" + oreId.path() + ".json");
 		JsonObject entry = lootTable.getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject();
-		assertEquals(class_7923.field_41178.method_10221(EnderideOre.EnderideOre_ITEM).toString(), entry.get("name").getAsString());
+		assertEquals(class_7923.field_41178.method_10221(EnderideOre.ENDERIDE_ORE_ITEM).toString(), entry.get("name").getAsString());
 	}
 
 	private static void assertTool(String path, Class<? extends class_1831> type, float attackDamage, float attackSpeed) {
